@@ -1,0 +1,125 @@
+package com.belrevan.zxing
+
+import android.os.Bundle
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.ext.onClick
+import com.belrevan.base.R
+import com.king.zxing.CaptureActivity
+import kotlinx.android.synthetic.main.activity_custom_scan.*
+
+import unnamed.AppLogger
+import unnamed.DebugFlags
+import unnamed.EventMessage
+import unnamed.EventTracker
+import unnamed.MessageBus
+import unnamed.ScanResult
+import unnamed.StatusBarHelper
+import unnamed.StringDecryptor
+
+@Route(path = "/base/ScanActivity")
+
+class CustomFullScanActivity : CaptureActivity() {
+
+    private var handled = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppLogger.log(
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt("")
+        )
+        ARouter.getInstance().inject(this)
+        StatusBarHelper.setLightStatusBar(this, true)
+        initClick()
+        registerScanCallback()
+    }
+
+    private fun initClick() {
+
+        ivBack.onClick {
+            finish()
+        }
+
+        ivGallery.onClick {
+            AppLogger.log(
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+            ARouter.getInstance().build(StringDecryptor.decrypt(""))
+                .withInt(StringDecryptor.decrypt(""), 2)
+                .navigation()
+        }
+    }
+
+    override fun ᄸ(): Int {
+        return R.layout.activity_custom_scan
+    }
+
+    override fun ᆂ() {
+        super.ᆂ()
+        AppLogger.log(
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt("")
+        )
+        if(ၶ.isSelected){
+            AppLogger.log(
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt("")
+            )
+        }
+        tvFlashLight.isSelected=ၶ.isSelected
+    }
+
+    override fun ᇣ(result: ScanResult?): Boolean {
+
+        if (DebugFlags.isDebug()) {
+            ToastUtils.showLong(StringDecryptor.decrypt("") + result?.text)
+        }
+        MessageBus.getInstance().post(EventMessage(StringDecryptor.decrypt(""), result?.text))
+        var state = StringDecryptor.decrypt("")
+        if (result?.text?.isEmpty() == true) {
+            state = StringDecryptor.decrypt("")
+        }
+        AppLogger.log(
+            StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
+            StringDecryptor.decrypt(""), state
+        )
+        return handled
+    }
+
+    override fun ᖹ() = R.id.ivFlashlight
+
+    override fun ᾬ() {
+        super.ᾬ()
+
+        ᄡ()
+            .ၶ(true)
+            .ⶎ(true)
+
+    }
+
+    private fun registerScanCallback() {
+        EventTracker.register(
+            StringDecryptor.decrypt(""),
+            this
+        ) { result ->
+            onPermissionResult(result as Int)
+
+        }
+    }
+
+    private fun onPermissionResult(requestCode: Int) {
+
+        if (requestCode == 1) {
+            ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.zallerix.tickets.activity
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.auto.ticket.autoclick.PointLocation
+import unnamed.StringDecryptor
+
+class SettingScriptActivityARouterAutowired : ISyringe {
+    private var serializationService: SerializationService? = null
+    override fun inject(`object`: Any?) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = (`object` as SettingScriptActivity)
+        substitute.pointLocation =
+            substitute.intent.getSerializableExtra(StringDecryptor.decrypt("")) as PointLocation?
+    }
+}

@@ -1,0 +1,33 @@
+package com.zallerix.tickets.dialog
+
+import android.content.Context
+import com.telravik.tool.base.ext.onClick
+import com.noober.background.view.BLTextView
+import com.zallerix.tickets.R
+import unnamed.BaseDialog
+
+class ExitWithoutSaveDialog(
+    context: Context,
+    val confirmCallback: () -> Unit
+) : BaseDialog(context) {
+    override fun getLayoutId(): Int {
+        return R.layout.tickets_dialog_save_script_cancel
+    }
+
+    override fun initContent() {
+        val tvCancel = findViewById<BLTextView>(R.id.tv_cancel)
+        tvCancel.onClick {
+            dismiss()
+        }
+
+        val tvConfirm = findViewById<BLTextView>(R.id.tv_confirm)
+        tvConfirm.onClick {
+            confirmCallback()
+            dismiss()
+        }
+    }
+
+    override fun getWidth(): Int = -2
+
+    override fun getHeight(): Int = -1
+}

@@ -1,0 +1,56 @@
+package com.zallerix.tickets.dialog
+
+import android.content.Context
+import com.blankj.utilcode.util.ToastUtils
+import com.telravik.tool.base.ext.onClick
+import com.noober.background.view.BLEditText
+import com.noober.background.view.BLTextView
+import com.zallerix.tickets.R
+import unnamed.AppLogger
+import unnamed.BaseDialog
+import unnamed.EventTracker
+import unnamed.FloatWindowController
+import unnamed.Gesture
+import unnamed.ScriptRecord
+import unnamed.ScriptStore
+import unnamed.StringDecryptor
+
+class SaveRecordScriptDialog(val mContext: Context, val gestures: List<Gesture>) :
+    BaseDialog(mContext) {
+    override fun getLayoutRes(): Int = R.layout.tickets_dialog_save_location
+
+    override fun initContent() {
+        findViewById<BLTextView>(R.id.tv_cancel).onClick {
+            ExitWithoutSaveDialog(
+                mContext, { dismiss() }).show()
+        }
+        findViewById<BLTextView>(R.id.tv_confirm).onClick {
+            val name = findViewById<BLEditText>(R.id.edt_content).text.toString()
+            if (name.isEmpty()) {
+                return@onClick
+            }
+            val record = ScriptRecord(
+                1L,
+                name,
+                System.currentTimeMillis(),
+                System.currentTimeMillis(),
+                gestures
+            )
+            ScriptStore.getInstance(mContext).addRecord(record)
+            EventTracker.track(
+                StringDecryptor.decrypt(""), 0)
+            FloatWindowController.getInstance(mContext).onRecordSaved()
+            AppLogger.log(
+                StringDecryptor.decrypt(""),
+                StringDecryptor.decrypt(""))
+            ToastUtils.showLong(StringDecryptor.decrypt(""), *arrayOf<Any>())
+            dismiss()
+        }
+    }
+
+    override fun getWidth() = -2
+
+    override fun getHeight() = -1
+
+    override fun isOutsideCancelable() = false
+}
