@@ -22,7 +22,7 @@ class ConfigActivity : AbstractActivity<ActivityConfigBinding>() {
     }
 
 
-    override fun initViews() {
+    override fun initView() {
         binding.cbVideo.isChecked = ConfigPrefs.instance.isVideoEnabled()
         binding.cbAd.isChecked = ConfigPrefs.instance.isAdEnabled()
         binding.cbVideo.setOnCheckedChangeListener { buttonView, isChecked ->

@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrevan.base.R
 import com.belrevan.zxing.gallery.AlbumBean
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class AlbumAdapter(layoutResId: Int) : BaseQuickAdapter<AlbumBean, BaseViewHolder>(layoutResId) {
 
-    override fun ᄡ(helper: BaseViewHolder, item: AlbumBean) {
+    override fun convert(helper: BaseViewHolder, item: AlbumBean) {
         helper.setText(R.id.tvAlbumName, item.albumName)
         helper.setText(R.id.tvAlbumSize, item.count.toString())
 

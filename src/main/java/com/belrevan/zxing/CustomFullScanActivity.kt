@@ -1,6 +1,7 @@
 package com.belrevan.zxing
 
 import android.os.Bundle
+import android.view.View
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -8,14 +9,13 @@ import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.ext.onClick
 import com.belrevan.base.R
 import com.king.zxing.CaptureActivity
-import kotlinx.android.synthetic.main.activity_custom_scan.*
 
 import unnamed.AppLogger
 import unnamed.DebugFlags
+import unnamed.EventBus
 import unnamed.EventMessage
 import unnamed.EventTracker
-import unnamed.MessageBus
-import unnamed.ScanResult
+import com.google.zxing.Result as ScanResult
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 
@@ -40,11 +40,11 @@ class CustomFullScanActivity : CaptureActivity() {
 
     private fun initClick() {
 
-        ivBack.onClick {
+        findViewById<View>(R.id.ivBack).onClick {
             finish()
         }
 
-        ivGallery.onClick {
+        findViewById<View>(R.id.ivGallery).onClick {
             AppLogger.log(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
@@ -74,7 +74,7 @@ class CustomFullScanActivity : CaptureActivity() {
                 StringDecryptor.decrypt("")
             )
         }
-        tvFlashLight.isSelected=ၶ.isSelected
+        findViewById<View>(R.id.tvFlashLight).isSelected=ၶ.isSelected
     }
 
     override fun ᇣ(result: ScanResult?): Boolean {
@@ -82,7 +82,7 @@ class CustomFullScanActivity : CaptureActivity() {
         if (DebugFlags.isDebug()) {
             ToastUtils.showLong(StringDecryptor.decrypt("") + result?.text)
         }
-        MessageBus.getInstance().post(EventMessage(StringDecryptor.decrypt(""), result?.text))
+        EventBus.instance().post(EventMessage(StringDecryptor.decrypt(""), result?.text))
         var state = StringDecryptor.decrypt("")
         if (result?.text?.isEmpty() == true) {
             state = StringDecryptor.decrypt("")

@@ -50,7 +50,7 @@ class StartScanActivity : AbstractActivity<ActivityStartScanBinding>() {
     }
 
 
-   override fun createBinding(inflater: LayoutInflater): ActivityStartScanBinding =ActivityStartScanBinding.inflate(inflater)
+   override fun inflateBinding(inflater: LayoutInflater): ActivityStartScanBinding =ActivityStartScanBinding.inflate(inflater)
 
     companion object {
         fun onRequestResult(activity: StartScanActivity, requestCode: Int) {

@@ -24,7 +24,7 @@ import unnamed.StatReporter
 import unnamed.StringDecryptor
 import unnamed.TaskScheduler
 
-class LoopActivity : AbstractActivity() {
+class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
 
     private var firstAdHandler: XYAdHandler? = null
     private var secondAdHandler: XYAdHandler? = null
@@ -95,7 +95,8 @@ class LoopActivity : AbstractActivity() {
             activity.firstAdReady = false
 
             activity.loadFirstAd(StringDecryptor.decrypt("")) {
-                onFirstAdReady(activity, onFinished)
+                activity.adInProgress = false
+                if (activity.exitRequested) activity.finish() else onFirstAdReady(activity, onFinished)
             }
         }
 
@@ -390,11 +391,7 @@ class LoopActivity : AbstractActivity() {
         (binding as ActivityLoopBinding).btnRemind.setOnClickListener { view -> onButtonClick(activity, view) }
     }
 
-    override fun createViewBinding(inflater: LayoutInflater): ViewBinding {
-        return inflateBinding(inflater)
-    }
-
-    fun inflateBinding(inflater: LayoutInflater): ActivityLoopBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityLoopBinding {
         return ActivityLoopBinding.inflate(inflater);
     }
 }

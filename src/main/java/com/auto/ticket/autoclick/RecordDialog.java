@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.auto.ticket.R;
+import com.zallerix.tickets.dialog.SaveRecordScriptDialog;
 
 import java.util.ArrayList;
 
@@ -81,12 +82,12 @@ public class RecordDialog extends BaseDialog {
     }
 
     @Override
-    public boolean isCancelOnTouchOutside() {
+    public boolean isOutsideCancelable() {
         return true;
     }
 
     @Override
-    public void onCreateContent() {
+    public void initContent() {
         initViews();
     }
 
@@ -142,7 +143,7 @@ public class RecordDialog extends BaseDialog {
      * show save script dialog
      */
     public final void showSaveDialog() {
-        SaveScriptDialog dialog = new SaveScriptDialog(activity, ClickPointStore.getGestures());
+        SaveRecordScriptDialog dialog = new SaveRecordScriptDialog(activity, ClickPointStore.getGestures());
         dialog.setOnDismissListener(di-> onSaveDialogDismissed(di));
         dialog.show();
     }

@@ -375,7 +375,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             3 -> StringDecryptor.decrypt("")
             else -> ""
         }
-        StatusBarHelper.setLightMode(this, false)
+        StatusBarHelper.setLightStatusBar(this, false)
         binding.contentLayout.click { finish() }
         permissionLauncher =
             registerForActivityResult(PermissionResultContract(permissionType)) { result ->

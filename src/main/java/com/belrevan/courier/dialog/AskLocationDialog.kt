@@ -1,24 +1,24 @@
 package com.belrevan.courier.dialog
 
 import android.content.Context
+import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatDialog
 
 import com.telravik.tool.base.ext.onClick
 import com.belrevan.base.R
-import kotlinx.android.synthetic.main.q_dialog_location_permission.*
 
 class AskLocationDialog(context: Context) : AppCompatDialog(context, R.style.NoBackGroundDialog) {
     private var callback: ((Boolean) -> Unit)? = null
     private var content = ""
     init {
         setContentView(R.layout.q_dialog_location_permission)
-        tv_cancel.onClick {
+        findViewById<View>(R.id.tv_cancel).onClick {
             callback?.invoke(false)
             dismiss()
         }
-        tv_confirm.onClick {
+        findViewById<View>(R.id.tv_confirm).onClick {
             callback?.invoke(true)
             dismiss()
         }

@@ -89,7 +89,7 @@ class SettingScriptActivity : BaseLoadingActivity<TicketsActivityScriptSettingBi
     }
 
 
-    override fun loadData() {
+    override fun initData() {
         // 有点击位置时读取该位置已保存的参数
         pointLocation?.let {
             clickParameter = AutoClickUtils.getLocationParameter(it)

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.auto.ticket.autoclick.PointLocation
 import unnamed.StringDecryptor
 
-class SettingScriptActivityARouterAutowired : ISyringe {
+class `SettingScriptActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(`object`: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)

@@ -1,17 +1,70 @@
 package com.zallerix.tickets.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+
+import com.noober.background.view.BLTextView;
+import com.zallerix.tickets.R;
+
+import unnamed.StringDecryptor;
 
 public final class TicketsCustomRecordMenuBinding implements ViewBinding {
   @NonNull
   public RelativeLayout rootView;
 
+  @NonNull
+  public final BLTextView tvRecord;
+
+  @NonNull
+  public final BLTextView tvClose;
+
+  public TicketsCustomRecordMenuBinding(@NonNull RelativeLayout rootView, @NonNull BLTextView tvRecord, @NonNull BLTextView tvClose) {
+    this.rootView = rootView;
+    this.tvRecord = tvRecord;
+    this.tvClose = tvClose;
+  }
+
   @Override
   @NonNull
   public RelativeLayout getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static TicketsCustomRecordMenuBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.tickets_custom_record_menu, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TicketsCustomRecordMenuBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_record;
+      BLTextView tvRecord = rootView.findViewById(id);
+      if (tvRecord == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_close;
+      BLTextView tvClose = rootView.findViewById(id);
+      if (tvClose == null) {
+        break missingId;
+      }
+
+      return new TicketsCustomRecordMenuBinding((RelativeLayout) rootView, tvRecord, tvClose);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecryptor.decrypt("").concat(missingId));
   }
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.noober.background.view.BLTextView;
-import com.zallerix.tickets.R$id;
+import com.zallerix.tickets.R;
 import com.cyridor.yun.component.views.RoundImageView;
 
 import unnamed.StringDecryptor;
@@ -112,109 +112,109 @@ public final class TicketsFragmentHomeBinding implements ViewBinding {
   public static TicketsFragmentHomeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.al_title;
+      id = R.id.al_title;
       AppBarLayout alTitle = rootView.findViewById(id);
       if (alTitle == null) {
         break missingId;
       }
 
-      id = R$id.btn_question;
+      id = R.id.btn_question;
       ImageView btnQuestion = rootView.findViewById(id);
       if (btnQuestion == null) {
         break missingId;
       }
 
-      id = R$id.btn_user_guide;
+      id = R.id.btn_user_guide;
       ImageView btnUserGuide = rootView.findViewById(id);
       if (btnUserGuide == null) {
         break missingId;
       }
 
-      id = R$id.icon_feedback;
+      id = R.id.icon_feedback;
       ImageView iconFeedback = rootView.findViewById(id);
       if (iconFeedback == null) {
         break missingId;
       }
 
-      id = R$id.icon_title;
+      id = R.id.icon_title;
       ImageView iconTitle = rootView.findViewById(id);
       if (iconTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_add_script;
+      id = R.id.iv_add_script;
       ImageView ivAddScript = rootView.findViewById(id);
       if (ivAddScript == null) {
         break missingId;
       }
 
-      id = R$id.iv_switch1;
+      id = R.id.iv_switch1;
       ImageView ivSwitch1 = rootView.findViewById(id);
       if (ivSwitch1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_switch2;
+      id = R.id.iv_switch2;
       ImageView ivSwitch2 = rootView.findViewById(id);
       if (ivSwitch2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_tips;
+      id = R.id.iv_tips;
       ImageView ivTips = rootView.findViewById(id);
       if (ivTips == null) {
         break missingId;
       }
 
-      id = R$id.iv_yes1;
+      id = R.id.iv_yes1;
       ImageView ivYes1 = rootView.findViewById(id);
       if (ivYes1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_yes2;
+      id = R.id.iv_yes2;
       ImageView ivYes2 = rootView.findViewById(id);
       if (ivYes2 == null) {
         break missingId;
       }
 
-      id = R$id.tab1;
+      id = R.id.tab1;
       LinearLayout tab1 = rootView.findViewById(id);
       if (tab1 == null) {
         break missingId;
       }
 
-      id = R$id.tab2;
+      id = R.id.tab2;
       LinearLayout tab2 = rootView.findViewById(id);
       if (tab2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab1;
+      id = R.id.tv_tab1;
       BLTextView tvTab1 = rootView.findViewById(id);
       if (tvTab1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab2;
+      id = R.id.tv_tab2;
       BLTextView tvTab2 = rootView.findViewById(id);
       if (tvTab2 == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager2 viewPager = rootView.findViewById(id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.view_tab1;
+      id = R.id.view_tab1;
       RoundImageView viewTab1 = rootView.findViewById(id);
       if (viewTab1 == null) {
         break missingId;
       }
 
-      id = R$id.view_tab2;
+      id = R.id.view_tab2;
       RoundImageView viewTab2 = rootView.findViewById(id);
       if (viewTab2 == null) {
         break missingId;

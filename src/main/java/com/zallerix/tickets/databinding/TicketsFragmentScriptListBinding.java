@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.zallerix.tickets.R$id;
+import com.zallerix.tickets.R;
 
 import unnamed.StringDecryptor;
 
@@ -39,13 +39,13 @@ public final class TicketsFragmentScriptListBinding implements ViewBinding {
   public static TicketsFragmentScriptListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_empty;
+      id = R.id.iv_empty;
       ImageView emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

@@ -46,7 +46,7 @@ class CreateScriptDialog(context: Context) :
                 FloatWindowController.from(context).addClickMenu(MyCreateClickMenu(context))
                 dismiss()
             } else {
-                PermissionDialog.request(context)
+                PermissionDialog.start(context)
             }
         }
         findViewById<ImageView>(R.id.iv_record).onClick {
@@ -65,7 +65,7 @@ class CreateScriptDialog(context: Context) :
                 FloatWindowController.from(context).addScriptMenu(MyCreateScriptMenu(context))
                 dismiss()
             } else {
-                PermissionDialog.request(context)
+                PermissionDialog.start(context)
             }
         }
     }

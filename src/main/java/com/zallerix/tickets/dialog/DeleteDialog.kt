@@ -24,13 +24,13 @@ class DeleteDialog(
         }
         findViewById<BLTextView>(R.id.tv_confirm).onClick {
             if (pageIsClickPoint) {
-                AutoClickUtils.instance.deleteParameterAsync(scriptId)
+                AutoClickUtils.deleteParameterAsync(scriptId)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     0,
                 )
             } else {
-                AutoClickUtils.instance.deleteLocationAsync(scriptId)
+                AutoClickUtils.deleteLocationAsync(scriptId)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     0,

@@ -17,9 +17,9 @@ class PermissionAccessibilityNoticeDialog(context: Context ,callback: () -> Unit
             StringDecryptor.decrypt("")
         )
         setContentView(R.layout.tickets_dialog_permission_confirm)
-        findViewById<RegularTextView>(R.id.tv_title).text =
+        findViewById<RegularTextView>(R.id.tv_title)!!.text =
             StringDecryptor.decrypt("")
-        findViewById<TextView>(R.id.tv_content).text = StringDecryptor.decrypt("")
+        findViewById<TextView>(R.id.tv_content)!!.text = StringDecryptor.decrypt("")
         findViewById<BLTextView>(R.id.tv_cancel).onClick {
             dismiss()
         }

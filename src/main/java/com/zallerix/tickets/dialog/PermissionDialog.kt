@@ -104,7 +104,7 @@ class PermissionDialog : BaseLoadingActivity<TicketsDialogPermissionsBinding>() 
         AppLogger.log(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
     }
 
-    override fun createBinding(inflater: LayoutInflater): TicketsDialogPermissionsBinding {
+    override fun inflateBinding(inflater: LayoutInflater): TicketsDialogPermissionsBinding {
         return TicketsDialogPermissionsBinding.inflate(inflater)
     }
 

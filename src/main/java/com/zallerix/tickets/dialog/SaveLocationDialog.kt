@@ -16,7 +16,7 @@ import unnamed.ScriptStore
 import unnamed.StringDecryptor
 
 class SaveLocationDialog(val mContext: Context) : BaseDialog(mContext) {
-    override fun getLayoutRes(): Int = R.layout.tickets_dialog_save_location
+    override fun getLayoutId(): Int = R.layout.tickets_dialog_save_location
 
     override fun initContent() {
         findViewById<BLTextView>(R.id.tv_cancel).onClick {
@@ -32,9 +32,9 @@ class SaveLocationDialog(val mContext: Context) : BaseDialog(mContext) {
                 return@onClick
             }
             val loc = PointLocation(
-                name, ClickPointStore.getX(),
+                name, ClickPointStore.getPointX(),
                 ClickPointStore
-                    .getY()
+                    .getPointY()
             )
             ScriptStore.getInstance(mContext).addLocation(loc)
             EventTracker.track(

@@ -17,7 +17,7 @@ import unnamed.StringDecryptor
 
 class SaveRecordScriptDialog(val mContext: Context, val gestures: List<Gesture>) :
     BaseDialog(mContext) {
-    override fun getLayoutRes(): Int = R.layout.tickets_dialog_save_location
+    override fun getLayoutId(): Int = R.layout.tickets_dialog_save_location
 
     override fun initContent() {
         findViewById<BLTextView>(R.id.tv_cancel).onClick {

@@ -123,7 +123,7 @@ class HomeFragment : LayoutBaseFragment() {
         binding.ivAddScript.onClick {
             if (!FeatureFlags2.isEnabled()) {
                 AppLogger.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-                PermissionDialog.launcher.start(requireActivity())
+                PermissionDialog.start(requireActivity())
             } else {
                 AppLogger.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 CreateScriptDialog(requireActivity()).show()

@@ -13,7 +13,7 @@ import unnamed.StringDecryptor
 
 @Route(path = "/variant/MeFragment")
 class MeFragment : LayoutBaseFragment() {
-    override fun getLayoutRes(): Int = R.layout.tickets_fragment_me
+    override fun getLayoutId(): Int = R.layout.tickets_fragment_me
 
     override fun lazyFetchData() {
         super.lazyFetchData()

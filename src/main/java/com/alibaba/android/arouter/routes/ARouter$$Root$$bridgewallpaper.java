@@ -1,0 +1,16 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+/**
+ * Maps group "pwall" to its loader; the module is named bridgewallpaper.
+ */
+public class ARouter$$Root$$bridgewallpaper implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("pwall", ARouter$$Group$$pwall.class);
+  }
+}

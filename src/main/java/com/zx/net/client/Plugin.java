@@ -1,0 +1,5 @@
+package com.zx.net.client;
+
+/** A component a database can hold. */
+public interface Plugin {
+}

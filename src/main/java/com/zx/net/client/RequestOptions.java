@@ -1,0 +1,5 @@
+package com.zx.net.client;
+
+/** Options of an HTTP request. */
+public class RequestOptions {
+}

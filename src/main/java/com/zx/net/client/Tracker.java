@@ -1,0 +1,5 @@
+package com.zx.net.client;
+
+/** Marks a component that reports SDK state. */
+public interface Tracker {
+}

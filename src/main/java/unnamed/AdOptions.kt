@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options for one ad load; LoopActivity uses the defaults. */
+class AdOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** One message on the app bus. */
+data class EventMessage(val key: String, val data: String?)

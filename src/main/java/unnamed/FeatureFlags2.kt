@@ -1,0 +1,5 @@
+package unnamed
+
+object FeatureFlags2 {
+    fun isEnabled(): Boolean = FeatureFlags.isSupported()
+}
