@@ -1,0 +1,30 @@
+package com.evlevik.unrest
+
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import unnamed.AsyncExecutor
+import unnamed.ClickPointStore
+import unnamed.EventTracker
+import unnamed.ScriptStore
+
+/** What outlives a test in this JVM (the app's singletons), put back as a fresh install has it. */
+object TestState {
+
+    fun reset() {
+        ScriptStore.getInstance(RuntimeEnvironment.getApplication()).writableDatabase.run {
+            delete("locations", null, null)
+            delete("scripts", null, null)
+        }
+        (EventTracker::class.java.getDeclaredField("callbacks").apply { isAccessible = true }
+            .get(EventTracker) as MutableMap<*, *>).clear()
+        ClickPointStore.setPointX(0)
+        ClickPointStore.setPointY(0)
+        ClickPointStore.setGestures(ArrayList())
+    }
+
+    /** Waits for the background tasks given so far, then runs what they posted to the main thread. */
+    fun drain() {
+        AsyncExecutor.executor.submit {}.get()
+        ShadowLooper.idleMainLooper()
+    }
+}
