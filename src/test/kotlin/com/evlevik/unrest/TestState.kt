@@ -1,9 +1,12 @@
 package com.evlevik.unrest
 
+import com.belrevan.zxing.gallery.AlbumHelper
+import com.elravo.pddact.LoopActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AsyncExecutor
 import unnamed.ClickPointStore
+import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.ScriptStore
 
@@ -20,7 +23,17 @@ object TestState {
         ClickPointStore.setPointX(0)
         ClickPointStore.setPointY(0)
         ClickPointStore.setGestures(ArrayList())
+        (EventBus::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+            .get(EventBus.instance()) as MutableList<*>).clear()
+        LoopActivity.countdownTimer?.cancel()
+        LoopActivity.countdownTimer = null
+        LoopActivity.shouldFinish = false
+        LoopActivity.pendingCallback = null
+        LoopActivity.countdownDuration = countdownDuration
+        AlbumHelper.reset()
     }
+
+    private val countdownDuration = LoopActivity.countdownDuration
 
     /** Waits for the background tasks given so far, then runs what they posted to the main thread. */
     fun drain() {
