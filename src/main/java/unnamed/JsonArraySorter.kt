@@ -1,6 +1,5 @@
 package unnamed
 
-import com.alibaba.fastjson.JSON
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
@@ -40,6 +39,6 @@ object JsonArraySorter {
         }
 
         val sortedArray = jsonObjects.sortedWith(comparator)
-        callback.invoke(JSON.toJSONString(sortedArray))
+        callback.invoke(JSONArray(sortedArray).toString())
     }
 }
