@@ -1,10 +1,13 @@
 package com.evlevik.unrest
 
+import com.auto.ticket.autoclick.AutoClickService
+import com.auto.ticket.autoclick.RecordDialog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AsyncExecutor
 import unnamed.ClickPointStore
 import unnamed.EventTracker
+import unnamed.FloatWindowController
 import unnamed.ScriptStore
 
 /** What outlives a test in this JVM (the app's singletons), put back as a fresh install has it. */
@@ -20,6 +23,16 @@ object TestState {
         ClickPointStore.setPointX(0)
         ClickPointStore.setPointY(0)
         ClickPointStore.setGestures(ArrayList())
+        ClickPointStore.setOffsetX(0)
+        ClickPointStore.setOffsetY(0)
+        FloatWindowController::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AutoClickService.instance = null
+        AutoClickService.pendingEvents.clear()
+        AutoClickService.recordedEvents.clear()
+        AutoClickService.isCollecting = false
+        AutoClickService.shouldSwapEvents = true
+        RecordDialog.saveRequested = false
+        RecordDialog.lastEndTime = 0
     }
 
     /** Waits for the background tasks given so far, then runs what they posted to the main thread. */
