@@ -114,7 +114,8 @@ public class ClickPointStore {
         path.moveTo(Math.max(0, gesture.getX1()), Math.max(0, gesture.getY1()));
         path.lineTo(Math.max(0, gesture.getX2()), Math.max(0, gesture.getY2()));
         GestureDescription description = new GestureDescription.Builder()
-                .addStroke(new GestureDescription.StrokeDescription(path, 0, Math.max(1L, gesture.getTimeDuration())))
+                .addStroke(new GestureDescription.StrokeDescription(path, 0,
+                        Math.min(GestureDescription.getMaxGestureDuration(), Math.max(1L, gesture.getTimeDuration()))))
                 .build();
         AutoClickService service = AutoClickService.instance;
         if (service == null || !service.dispatchGesture(description, callback, null)) {
