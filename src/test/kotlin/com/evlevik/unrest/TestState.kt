@@ -1,5 +1,7 @@
 package com.evlevik.unrest
 
+import com.auto.ticket.autoclick.AutoClickService
+import com.auto.ticket.autoclick.RecordDialog
 import com.belrevan.zxing.gallery.AlbumHelper
 import com.elravo.pddact.LoopActivity
 import org.robolectric.RuntimeEnvironment
@@ -8,6 +10,7 @@ import unnamed.AsyncExecutor
 import unnamed.ClickPointStore
 import unnamed.EventBus
 import unnamed.EventTracker
+import unnamed.FloatWindowController
 import unnamed.ScriptStore
 
 /** What outlives a test in this JVM (the app's singletons), put back as a fresh install has it. */
@@ -31,6 +34,16 @@ object TestState {
         LoopActivity.pendingCallback = null
         LoopActivity.countdownDuration = countdownDuration
         AlbumHelper.reset()
+        ClickPointStore.setOffsetX(0)
+        ClickPointStore.setOffsetY(0)
+        FloatWindowController::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        AutoClickService.instance = null
+        AutoClickService.pendingEvents.clear()
+        AutoClickService.recordedEvents.clear()
+        AutoClickService.isCollecting = false
+        AutoClickService.shouldSwapEvents = true
+        RecordDialog.saveRequested = false
+        RecordDialog.lastEndTime = 0
     }
 
     private val countdownDuration = LoopActivity.countdownDuration
