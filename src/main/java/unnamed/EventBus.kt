@@ -10,10 +10,6 @@ class EventBus private constructor() {
         listeners.add(listener)
     }
 
-    fun unregister(listener: (EventMessage) -> Unit) {
-        listeners.remove(listener)
-    }
-
     fun post(message: EventMessage) {
         listeners.forEach { it(message) }
     }

@@ -87,7 +87,10 @@ class ScriptListFragment : LayoutBaseFragment() {
         if (empty) binding.emptyView.show() else binding.emptyView.hide()
     }
 
-    /** The row menu. DeleteDialog deletes a script when its flag is set and a point otherwise. */
+    /**
+     * The row menu. DeleteDialog deletes a script when its flag is set and a point otherwise; the
+     * page loads again on the event it posts, as after a rename.
+     */
     private fun showRowMenu(anchor: View, rename: () -> Unit, id: Long, settings: (Context) -> Unit) {
         val context = anchor.context
         val menu = TicketsPopClickBinding.inflate(LayoutInflater.from(context), null, false)
@@ -98,7 +101,7 @@ class ScriptListFragment : LayoutBaseFragment() {
         }
         menu.tvDelete.onClick {
             popup.dismiss()
-            DeleteDialog(context, !pointPage, id) { load() }.show()
+            DeleteDialog(context, !pointPage, id) {}.show()
         }
         menu.tvSetting.onClick {
             popup.dismiss()
