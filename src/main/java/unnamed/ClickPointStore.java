@@ -2,17 +2,22 @@ package unnamed;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
+import android.content.Context;
 import android.graphics.Path;
 import android.graphics.Point;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.auto.ticket.autoclick.AutoClickService;
+import com.auto.ticket.autoclick.ClickParameter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The auto-clicker's current state: the float point, the offset from it to where a click lands
- * (target = point + offset), the defaults of a new ClickParameter, and the gestures being recorded.
+ * (target = point + offset), the defaults of a new ClickParameter, and the gestures being recorded;
+ * it also taps the target (click).
  */
 public class ClickPointStore {
     /** A touch that moved no further than this many pixels is a click. */
@@ -27,6 +32,7 @@ public class ClickPointStore {
     private static int targetX;
     private static int targetY;
     private static List<Gesture> gestures = new ArrayList<>();
+    private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static int getTimes() {
         return 1;
@@ -121,5 +127,35 @@ public class ClickPointStore {
         if (service == null || !service.dispatchGesture(description, callback, null)) {
             callback.onCancelled(description);
         }
+    }
+
+    /**
+     * Taps the target as the parameter says: times clicks of its duration, the first startTime ms
+     * from now and each next one startTime ms after the previous ended. A cancelled tap ends the run.
+     * Meanwhile the float point lets touches through to what lies under it.
+     */
+    public static void click(Context context, ClickParameter parameter) {
+        Gesture tap = new Gesture(TYPE_CLICK, targetX, targetY, targetX, targetY, parameter.getDuration(), parameter.getStartTime());
+        FloatWindowController window = FloatWindowController.getInstance(context);
+        window.setPointTouchable(false);
+        repeat(window, tap, parameter.getTimes());
+    }
+
+    private static void repeat(FloatWindowController window, Gesture tap, int times) {
+        if (times <= 0) {
+            window.setPointTouchable(true);
+            return;
+        }
+        handler.postDelayed(() -> dispatchGesture(tap, new AccessibilityService.GestureResultCallback() {
+            @Override
+            public void onCompleted(GestureDescription description) {
+                repeat(window, tap, times - 1);
+            }
+
+            @Override
+            public void onCancelled(GestureDescription description) {
+                repeat(window, tap, 0);
+            }
+        }), tap.getTimeBefore());
     }
 }

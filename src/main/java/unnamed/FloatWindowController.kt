@@ -66,11 +66,21 @@ class FloatWindowController private constructor(context: Context) {
 
     /** Moves the float point to (x, y), then runs onArrived. */
     fun moveToPoint(x: Int, y: Int, onArrived: Runnable) {
+        updatePoint { this.x = x; this.y = y }
+        onArrived.run()
+    }
+
+    /** While not touchable, touches pass through the float point to what lies under it. */
+    fun setPointTouchable(touchable: Boolean) = updatePoint {
+        val notTouchable = WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
+        flags = if (touchable) flags and notTouchable.inv() else flags or notTouchable
+    }
+
+    private fun updatePoint(change: WindowManager.LayoutParams.() -> Unit) {
         point?.let { view ->
-            views[view]?.let { it.x = x; it.y = y }
+            views[view]?.change()
             if (view.parent != null) windowManager.updateViewLayout(view, views[view])
         }
-        onArrived.run()
     }
 
     /** A recorded script is stored: the record flow is over. */

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.auto.ticket.R;
+import com.auto.ticket.utils.AutoClickUtils;
 
 import java.util.List;
 
@@ -121,6 +122,7 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
                 // (10, -5) gives (110, 195).
                 ClickPointStore.setTargetX(ClickPointStore.getPointX() + ClickPointStore.getOffsetX());
                 ClickPointStore.setTargetY(ClickPointStore.getPointY() + ClickPointStore.getOffsetY());
+                ClickPointStore.click(context, AutoClickUtils.INSTANCE.getLocationParameter(location));
                 String string = "load pointX:" + ClickPointStore.getPointX() + ",pointY:" + ClickPointStore.getPointY();
             }
         });
