@@ -20,7 +20,8 @@ import java.io.File
 
 /**
  * The gallery: the images of the chosen album (all at first), the album list behind the album
- * button, and a preview of the picked image, whose file confirm hands back as the result.
+ * button, and a preview of the picked image, whose file either confirm (the bottom bar's or the
+ * preview's check) hands back as the result.
  */
 class LocalGalleryActivity : AbstractActivity<ActivityLocalGalleryBinding>() {
 
@@ -53,7 +54,7 @@ class LocalGalleryActivity : AbstractActivity<ActivityLocalGalleryBinding>() {
         }
         binding.previewText.onClick { picked?.let { preview(it) } }
         binding.closeButton.onClick { binding.previewLayout.gone() }
-        binding.confirmText.onClick {
+        for (confirm in listOf(binding.confirmText, binding.checkButton)) confirm.onClick {
             picked?.let { setResult(RESULT_OK, Intent().setData(Uri.fromFile(File(it.path)))) }
             finish()
         }

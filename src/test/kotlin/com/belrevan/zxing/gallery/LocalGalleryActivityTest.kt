@@ -111,7 +111,7 @@ class LocalGalleryActivityTest {
         (images.adapter as BaseQuickAdapter<GalleryBean, *>).setList(listOf(a1, a2))
         images.laidOut().getChildAt(1).performClick()
         assertTrue(screen.binding.previewLayout.isShown)
-        screen.binding.confirmText.performClick()
+        screen.binding.checkButton.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals(Uri.fromFile(File(a2.path)), shadowOf(screen).resultIntent.data)
         assertTrue(screen.isFinishing)
