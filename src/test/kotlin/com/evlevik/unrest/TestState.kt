@@ -1,11 +1,15 @@
 package com.evlevik.unrest
 
+import android.content.Context
+import android.view.WindowManager
 import com.auto.ticket.autoclick.AutoClickService
 import com.auto.ticket.autoclick.RecordDialog
 import com.belrevan.zxing.gallery.AlbumHelper
 import com.elravo.pddact.LoopActivity
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.AsyncExecutor
 import unnamed.ClickPointStore
 import unnamed.EventBus
@@ -53,4 +57,8 @@ object TestState {
         AsyncExecutor.executor.submit {}.get()
         ShadowLooper.idleMainLooper()
     }
+
+    /** The views in the app's windows over other apps (the float window's). */
+    fun windowViews() = (shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE) as WindowManager)
+        as ShadowWindowManagerImpl).views
 }

@@ -2,12 +2,10 @@ package com.evlevik.unrest.clicker
 
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.GestureDescription
-import android.content.Context
 import android.graphics.Point
 import android.graphics.RectF
 import android.os.Looper
 import android.view.View
-import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import com.auto.ticket.autoclick.AutoClickService
 import com.auto.ticket.autoclick.PointLocation
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import unnamed.ClickPointStore
 import unnamed.EventTracker
 import unnamed.FloatWindowController
@@ -124,9 +121,7 @@ class ClickerRulesTest {
         owner.destroy()
     }
 
-    private fun windowViews() = (shadowOf(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager) as ShadowWindowManagerImpl).views
-
-    private fun floatViews() = windowViews().filter { it is MyCreateClickMenu || it.findViewById<View>(R.id.iv_point) != null }
+    private fun floatViews() = TestState.windowViews().filter { it is MyCreateClickMenu || it.findViewById<View>(R.id.iv_point) != null }
 
     /** hide/show keep the menu and point and add them again; clear empties the window for good. */
     @Test
