@@ -1,6 +1,5 @@
 package com.evlevik.unrest.clicker
 
-import android.content.Context
 import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
@@ -28,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /** The permission screen and the create dialog that leads to it or to the float window. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,16 +88,13 @@ class PermissionAndCreateTest {
         return CreateScriptDialog(host!!.get()).also { it.show() }
     }
 
-    private fun windowViews() =
-        (shadowOf(app.getSystemService(Context.WINDOW_SERVICE) as WindowManager) as ShadowWindowManagerImpl).views
-
     @Test
     fun clickOpensFloatWindowWithClickMenuAndPoint() {
         ShadowSettings.setCanDrawOverlays(true)
         connectService()
         val dialog = createDialog()
         dialog.findViewById<View>(R.id.iv_click)!!.performClick()
-        val views = windowViews()
+        val views = TestState.windowViews()
         assertEquals(1, views.count { it is MyCreateClickMenu })
         assertEquals(1, views.count { it.findViewById<View>(R.id.iv_point) != null })
         assertFalse(dialog.isShowing)
@@ -112,7 +107,7 @@ class PermissionAndCreateTest {
         connectService()
         val dialog = createDialog()
         dialog.findViewById<View>(R.id.iv_record)!!.performClick()
-        val views = windowViews()
+        val views = TestState.windowViews()
         assertEquals(1, views.count { it is MyCreateScriptMenu })
         assertEquals(0, views.count { it is MyCreateClickMenu || it.findViewById<View>(R.id.iv_point) != null })
         assertFalse(dialog.isShowing)
@@ -128,6 +123,6 @@ class PermissionAndCreateTest {
             assertEquals(PermissionDialog::class.java.name, shadowOf(host!!.get()).nextStartedActivity.component!!.className)
         }
         assertTrue(dialog.isShowing)
-        assertTrue(windowViews().none { it is MyCreateClickMenu || it is MyCreateScriptMenu })
+        assertTrue(TestState.windowViews().none { it is MyCreateClickMenu || it is MyCreateScriptMenu })
     }
 }
