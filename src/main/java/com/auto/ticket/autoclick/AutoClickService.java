@@ -13,8 +13,9 @@ public class AutoClickService extends AccessibilityService {
     public static AutoClickService instance;
 
     /**
-     * While isCollecting is true, every event goes to pendingEvents. On the first event after it
-     * turns false, they replace recordedEvents.
+     * While isCollecting is true, a copy of every event goes to pendingEvents (the framework
+     * recycles the event it hands in). On the first event after it turns false, they replace
+     * recordedEvents.
      */
     public static List<AccessibilityEvent> pendingEvents = new ArrayList<>();
     public static List<AccessibilityEvent> recordedEvents = new ArrayList<>();
@@ -29,7 +30,7 @@ public class AutoClickService extends AccessibilityService {
     @Override
     public void onAccessibilityEvent(AccessibilityEvent event) {
         if (isCollecting) {
-            pendingEvents.add(event);
+            pendingEvents.add(AccessibilityEvent.obtain(event));
         } else if (shouldSwapEvents) {
             // The swap runs once each time shouldSwapEvents is set back to true.
             shouldSwapEvents = false;
@@ -65,9 +66,7 @@ public class AutoClickService extends AccessibilityService {
 
     @Override
     public void onInterrupt() {
-        // This is cleared here and in onDestroy, so isConnected reports false once the service is
-        // gone.
-        instance = null;
+        // The service stays connected through an interrupt; onDestroy clears the instance.
     }
 
     @Override

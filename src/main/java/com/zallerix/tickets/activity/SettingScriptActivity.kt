@@ -11,6 +11,7 @@ import com.telravik.tool.base.ext.hideView
 import com.telravik.tool.base.ext.onClick
 import com.telravik.tool.base.ext.showView
 import com.belrevan.base.activity.BaseLoadingActivity
+import com.zallerix.tickets.R
 import com.zallerix.tickets.databinding.TicketsActivityScriptSettingBinding
 import kotlin.jvm.JvmField
 import unnamed.StatusBarHelper
@@ -45,6 +46,11 @@ class SettingScriptActivity : BaseLoadingActivity<TicketsActivityScriptSettingBi
             finish()
         }
         binding.tvSave.onClick {
+            if (!binding.llFastSet.isSelected && (binding.edtCount.text.toString().toIntOrNull() == null ||
+                        binding.edtGap.text.toString().toLongOrNull() == null)) {
+                ToastUtils.showLong(R.string.hint_whole_numbers)
+                return@onClick
+            }
             if (pointLocation == null) {
                 if (binding.llFastSet.isSelected) {
                     AutoClickUtils.saveCommonClickParameter(clickParameter)

@@ -20,38 +20,42 @@ class AutoClickServiceTest {
     @After fun tearDown() = TestState.reset()
 
     @Test
-    fun connectedFromServiceConnectedUntilInterruptOrDestroy() {
+    fun connectedFromServiceConnectedThroughInterruptUntilDestroy() {
         val controller = Robolectric.buildService(AutoClickService::class.java).create()
         assertFalse(AutoClickService.isConnected())
         controller.get().onServiceConnected()
         assertTrue(AutoClickService.isConnected())
         controller.get().onInterrupt()
-        assertFalse(AutoClickService.isConnected())
-        controller.get().onServiceConnected()
+        assertTrue(AutoClickService.isConnected())
         controller.destroy()
         assertFalse(AutoClickService.isConnected())
     }
 
-    /** Collected events replace the recorded ones on the first event after collecting stops, once. */
+    /**
+     * Collected events replace the recorded ones on the first event after collecting stops, once.
+     * They keep what they held when they came, after the framework reuses the event it handed in.
+     */
     @Test
     fun pendingEventsSwapIntoRecordedOnce() {
         val service = Robolectric.setupService(AutoClickService::class.java)
-        val events = List(5) { AccessibilityEvent.obtain(AccessibilityEvent.TYPE_VIEW_CLICKED) }
+        val events = List(5) { AccessibilityEvent.obtain(1 shl it) }
+        fun types(list: List<AccessibilityEvent>) = list.map { it.eventType }
         AutoClickService.recordedEvents.add(events[4])
         AutoClickService.isCollecting = true
         service.onAccessibilityEvent(events[0])
         service.onAccessibilityEvent(events[1])
-        assertEquals(events.subList(0, 2), AutoClickService.pendingEvents)
-        assertEquals(listOf(events[4]), AutoClickService.recordedEvents)
+        events[0].eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
+        assertEquals(listOf(1, 2), types(AutoClickService.pendingEvents))
+        assertEquals(listOf(16), types(AutoClickService.recordedEvents))
         AutoClickService.isCollecting = false
         service.onAccessibilityEvent(events[2])
-        assertEquals(events.subList(0, 2), AutoClickService.recordedEvents)
+        assertEquals(listOf(1, 2), types(AutoClickService.recordedEvents))
         assertTrue(AutoClickService.pendingEvents.isEmpty())
         AutoClickService.isCollecting = true
         service.onAccessibilityEvent(events[3])
         AutoClickService.isCollecting = false
         service.onAccessibilityEvent(events[4])
-        assertEquals(events.subList(0, 2), AutoClickService.recordedEvents)
-        assertEquals(listOf(events[3]), AutoClickService.pendingEvents)
+        assertEquals(listOf(1, 2), types(AutoClickService.recordedEvents))
+        assertEquals(listOf(8), types(AutoClickService.pendingEvents))
     }
 }

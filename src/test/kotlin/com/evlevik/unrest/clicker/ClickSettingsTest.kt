@@ -3,6 +3,7 @@ package com.evlevik.unrest.clicker
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.auto.ticket.autoclick.PointLocation
 import com.auto.ticket.utils.AutoClickUtils
@@ -11,6 +12,7 @@ import com.zallerix.tickets.R
 import com.zallerix.tickets.activity.SettingScriptActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -20,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.ScriptStore
 import unnamed.StringDecryptor
 
@@ -81,5 +85,17 @@ class ClickSettingsTest {
         open(null).custom("3", "40")
         AutoClickUtils.getCommonClickParameter().run { assertEquals(listOf(3L, 40L), listOf(times.toLong(), startTime)) }
         AutoClickUtils.getLocationParameter(point()).run { assertEquals(listOf(3L, 40L), listOf(times.toLong(), startTime)) }
+    }
+
+    /** A custom value that is not a whole number keeps the screen open and saves nothing, with or without a point. */
+    @Test
+    fun customValueThatIsNoNumberIsRefused() {
+        val location = point()
+        open(null).apply { custom("", "40"); assertFalse(isFinishing) }
+        open(location).apply { custom("7", "x"); assertFalse(isFinishing) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.getString(R.string.hint_whole_numbers), ShadowToast.getLatestToast().view.findViewById<TextView>(android.R.id.message).text.toString())
+        AutoClickUtils.getCommonClickParameter().run { assertEquals(listOf(1L, 1000L), listOf(times.toLong(), startTime)) }
+        AutoClickUtils.getLocationParameter(location).run { assertEquals(listOf(1L, 1000L), listOf(times.toLong(), startTime)) }
     }
 }
