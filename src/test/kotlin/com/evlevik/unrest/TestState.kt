@@ -5,6 +5,7 @@ import android.view.WindowManager
 import com.auto.ticket.autoclick.AutoClickService
 import com.auto.ticket.autoclick.RecordDialog
 import com.belrevan.zxing.gallery.AlbumHelper
+import com.blankj.utilcode.util.RomUtils
 import com.elravo.pddact.LoopActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,7 +49,11 @@ object TestState {
         AutoClickService.shouldSwapEvents = true
         RecordDialog.saveRequested = false
         RecordDialog.lastEndTime = 0
+        forgetRom()
     }
+
+    /** Drops the ROM that RomUtils read once and keeps, so that the next check reads the device again. */
+    fun forgetRom() = RomUtils::class.java.getDeclaredField("bean").apply { isAccessible = true }.set(null, null)
 
     private val countdownDuration = LoopActivity.countdownDuration
 

@@ -162,6 +162,8 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                                 whiteListChannels.contains(currentChannel)
 
                     if (shouldRequestDirect) {
+                        // The guide has been shown and accepted: the permission may be requested now
+                        PermissionStore.mark(getCurrentPermission())
                         requestPermissionDirectly()
                     } else {
                         waitingForSettings = true
@@ -208,7 +210,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             } else {
                 EventTracker.trackResult(getTargetPath(), 0)
             }
-
+            reportResult(false)
             finish()
             return true
         }
@@ -455,7 +457,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                     if (AccessibilityState.isLocationEnabled()) {
                         finishWithGranted()
                     } else {
-                        if (requestPermissionDirectly()) reportDeniedResult() else finishWithDenied()
+                        if (!requestPermissionDirectly()) finishWithDenied()
                     }
                 } else {
                     finishWithDenied()

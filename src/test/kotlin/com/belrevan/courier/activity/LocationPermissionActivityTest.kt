@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.location.LocationManager
+import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -17,6 +18,7 @@ import com.belrevan.courier.activity.resultcontract.PermissionResultContract
 import com.evlevik.unrest.TestState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import unnamed.AccessibilityState
@@ -110,11 +113,46 @@ class LocationPermissionActivityTest {
         assertEquals(listOf<Any>(1), results)
     }
 
-    /** Asking marks the permission as requested before the request; the screen then stops at its hidden colour (LocationPermissionActivity.kt:217). */
+    /** Asking marks the permission as requested before the request; the screen then stops at its hidden colour (LocationPermissionActivity.kt:219). */
     @Test
     fun requestMarksPermission() {
         assertFalse(PermissionStore.isMarked(""))
         runCatching { open(3) }
+        assertTrue(PermissionStore.isMarked(""))
+    }
+
+    /** A device of the given maker, as the brand checks read it. */
+    private fun device(brand: String) {
+        ShadowBuild.setBrand(brand)
+        ShadowBuild.setManufacturer(brand)
+        TestState.forgetRom()
+    }
+
+    /** On a brand that may refuse without asking, a first request is not made: it reports denied, on the bus too. */
+    @Test
+    fun restrictedBrandReportsDeniedWithoutAsking() {
+        device("Xiaomi")
+        val screen = open(3).get()
+        assertEquals(listOf<Any>(0), results)
+        assertEquals(1, messages.size)
+        assertTrue(screen.isFinishing)
+    }
+
+    /**
+     * On the target brand's listed channel with the guide forced, opening from the settings guide asks
+     * for the permission (marked first) instead of guiding again; the ask stops at the hidden colour (:219).
+     */
+    @Test
+    fun acceptedGuideAsksInsteadOfGuidingAgain() {
+        device("HUAWEI")
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo.metaData =
+            Bundle().apply { putString("CHANNEL", "") }
+        locationSwitch(true)
+        ARouter.getInstance().build("/base/LocationPermissionActivity").withBoolean("", true).navigation(app)
+        Robolectric.buildActivity(LocationPermissionActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val guide = ShadowDialog.getLatestDialog()
+        runCatching { dialogButton(R.id.tv_confirm).performClick() }
+        assertSame(guide, ShadowDialog.getLatestDialog())
         assertTrue(PermissionStore.isMarked(""))
     }
 
