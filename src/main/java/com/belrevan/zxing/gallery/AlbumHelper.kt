@@ -4,9 +4,11 @@ import android.provider.MediaStore
 import com.blankj.utilcode.util.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.StringDecryptor
+import java.util.concurrent.Executors
 
 /**
  * 专辑和所有图片获取帮助类
@@ -19,6 +21,9 @@ object AlbumHelper {
 
     val albums: MutableList<AlbumBean> = mutableListOf()
 
+    // Loads and resets change the lists above one at a time, in the order given, on this thread
+    private val loader = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
+
     fun loadAlbum(filter: String?, result: (List<GalleryBean>) -> Unit) {
         selectedAlbum = filter
         loadImages(filter, result)
@@ -28,7 +33,7 @@ object AlbumHelper {
      * 切换到指定专辑时，传入selectedAlbum设置为专辑名称，否则为null
      */
     fun loadImages(selectedAlbum: String?, result: (List<GalleryBean>) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(loader).launch {
             var resultImages = images
             if (albums.isNotEmpty() && images.isNotEmpty()) {
                 if (selectedAlbum != null) {
@@ -100,6 +105,8 @@ object AlbumHelper {
                     albums.add(0, AlbumBean(StringDecryptor.decrypt(""), totalCount, albums[0].firstPath))
                 }
             }
+            // The caller gets its own copy: the shared lists change with later loads and resets
+            resultImages = resultImages.toMutableList()
             withContext(Dispatchers.Main) {
                 result(resultImages)
             }
@@ -108,7 +115,9 @@ object AlbumHelper {
 
     fun reset() {
         selectedAlbum = null
-        images.clear()
-        albums.clear()
+        CoroutineScope(loader).launch {
+            images.clear()
+            albums.clear()
+        }
     }
 }
