@@ -10,4 +10,9 @@ object TaskScheduler {
     fun postDelayed(task: () -> Unit, delayMs: Long) {
         handler.postDelayed({ task() }, delayMs)
     }
+
+    /** Drops the tasks that have not run yet. */
+    fun clear() {
+        handler.removeCallbacksAndMessages(null)
+    }
 }

@@ -370,6 +370,16 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
     override fun onBackPressed() {
     }
 
+    // The timers, the delayed ad steps and the ad handlers end with the screen
+    override fun onDestroy() {
+        super.onDestroy()
+        countdownTimer?.cancel()
+        adTimer?.cancel()
+        TaskScheduler.clear()
+        firstAdHandler?.ᨍ()
+        secondAdHandler?.ᨍ()
+    }
+
     override fun initData() {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
