@@ -56,28 +56,28 @@ class CustomFullScanActivity : CaptureActivity() {
         }
     }
 
-    override fun ᄸ(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_custom_scan
     }
 
-    override fun ᆂ() {
-        super.ᆂ()
+    override fun onClickFlashlight() {
+        super.onClickFlashlight()
         AppLogger.log(
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
             StringDecryptor.decrypt("")
         )
-        if(ၶ.isSelected){
+        if(ivFlashlight.isSelected){
             AppLogger.log(
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
             )
         }
-        findViewById<View>(R.id.tvFlashLight).isSelected=ၶ.isSelected
+        findViewById<View>(R.id.tvFlashLight).isSelected=ivFlashlight.isSelected
     }
 
-    override fun ᇣ(result: ScanResult?): Boolean {
+    override fun onScanResultCallback(result: ScanResult?): Boolean {
 
         if (DebugFlags.isDebug()) {
             ToastUtils.showLong(StringDecryptor.decrypt("") + result?.text)
@@ -95,14 +95,14 @@ class CustomFullScanActivity : CaptureActivity() {
         return handled
     }
 
-    override fun ᖹ() = R.id.ivFlashlight
+    override fun getFlashlightId() = R.id.ivFlashlight
 
-    override fun ᾬ() {
-        super.ᾬ()
+    override fun initCameraScan() {
+        super.initCameraScan()
 
-        ᄡ()
-            .ၶ(true)
-            .ⶎ(true)
+        getCameraScan()
+            .setPlayBeep(true)
+            .setVibrate(true)
 
     }
 

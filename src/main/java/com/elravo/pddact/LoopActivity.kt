@@ -251,7 +251,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
 
         adInProgress = true
         val renderOptions = AdOptions()
-        if (firstAdHandler != null) firstAdHandler!!.ᨍ()
+        if (firstAdHandler != null) firstAdHandler!!.release()
         val handler = XYAdHandler(
             this,
             XYAdRequest(posId),
@@ -260,7 +260,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
                     if (firstAdHandler != null) {
-                        firstAdHandler!!.ᇱ(this@LoopActivity)
+                        firstAdHandler!!.show(this@LoopActivity)
                     }
 
                     StringDecryptor.decrypt("")
@@ -299,7 +299,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
                 }
             }
         )
-        handler.ԝ()
+        handler.load()
 
         StringDecryptor.decrypt("")
         posId + StringDecryptor.decrypt("")
@@ -310,7 +310,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
         val renderOptions = AdOptions()
-        if (secondAdHandler != null) secondAdHandler!!.ᨍ()
+        if (secondAdHandler != null) secondAdHandler!!.release()
         val handler = XYAdHandler(
             this,
             XYAdRequest(posId),
@@ -319,7 +319,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
                     if (secondAdHandler != null) {
-                        secondAdHandler!!.ᇱ(this@LoopActivity)
+                        secondAdHandler!!.show(this@LoopActivity)
                     }
 
                     StringDecryptor.decrypt("")
@@ -358,7 +358,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
                 }
             }
         )
-        handler.ԝ()
+        handler.load()
         StringDecryptor.decrypt("")
         posId + StringDecryptor.decrypt("")
         secondAdHandler = handler
@@ -376,8 +376,8 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         countdownTimer?.cancel()
         adTimer?.cancel()
         TaskScheduler.clear()
-        firstAdHandler?.ᨍ()
-        secondAdHandler?.ᨍ()
+        firstAdHandler?.release()
+        secondAdHandler?.release()
     }
 
     override fun initData() {

@@ -40,7 +40,7 @@ class CustomFullScanActivityTest {
         val screen = open()
         val code = QRCodeWriter().encode("ticket-42", BarcodeFormat.QR_CODE, 240, 240)
         val pixels = IntArray(code.width * code.height) { if (code[it % code.width, it / code.width]) Color.BLACK else Color.WHITE }
-        screen.ᄡ().onFrame(Bitmap.createBitmap(pixels, code.width, code.height, Bitmap.Config.ARGB_8888))
+        screen.getCameraScan().onFrame(Bitmap.createBitmap(pixels, code.width, code.height, Bitmap.Config.ARGB_8888))
         assertEquals(listOf("ticket-42"), heard)
         assertTrue(screen.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)

@@ -17,39 +17,39 @@ abstract class BaseItemProvider<T> {
         ArrayList<Int>()
     }
 
-    lateinit var ࡍ: Context
+    lateinit var context: Context
 
-    open fun ڲ(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return BaseViewHolder(ViewInflater.inflate(parent, ၶ()))
+    open fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        return BaseViewHolder(ViewInflater.inflate(parent, getLayoutId()))
     }
 
-    open fun ⶓ(viewHolder: BaseViewHolder, viewType: Int) {}
+    open fun onViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {}
 
-    open fun ᇣ(holder: BaseViewHolder) {}
+    open fun onViewAttachedToWindow(holder: BaseViewHolder) {}
 
-    open fun ᅗ(holder: BaseViewHolder) {}
+    open fun onViewDetachedFromWindow(holder: BaseViewHolder) {}
 
-    open fun ᓈ(helper: BaseViewHolder, view: View, item: T, position: Int) {}
+    open fun onClick(helper: BaseViewHolder, view: View, item: T, position: Int) {}
 
-    open fun ឈ(
+    open fun onChildClick(
         helper: BaseViewHolder,
         view: View, data: T, position: Int
     ) {
     }
 
-    open fun ی(helper: BaseViewHolder, view: View, data: T, position: Int) = false
+    open fun onLongClick(helper: BaseViewHolder, view: View, data: T, position: Int) = false
 
-    open fun ಱ(helper: BaseViewHolder, view: View, data: T, position: Int) = false
+    open fun onChildLongClick(helper: BaseViewHolder, view: View, data: T, position: Int) = false
 
-    open fun ኰ(helper: BaseViewHolder, item: T, payloads: List<Any>) {}
+    open fun convert(helper: BaseViewHolder, item: T, payloads: List<Any>) {}
 
-    abstract fun ࡍ(helper: BaseViewHolder, item: T)
+    abstract fun convert(helper: BaseViewHolder, item: T)
 
     @LayoutRes
-    abstract fun ၶ(): Int
+    abstract fun getLayoutId(): Int
 
-    fun ⷁ() = clickViewIds
+    fun getChildClickViewIds() = clickViewIds
 
-    fun ぺ() = longClickViewIds
+    fun getChildLongClickViewIds() = longClickViewIds
 
 }
