@@ -8,7 +8,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
-import androidx.viewbinding.ViewBinding
 import com.blankj.utilcode.util.SpanUtils
 import com.telravik.tool.base.activity.AbstractActivity
 import com.elravo.pddact.databinding.ActivityLoopBinding
@@ -30,8 +29,8 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
     private var secondAdHandler: XYAdHandler? = null
     private var adTimer: CountDownTimer? = null
 
-    private var firstAdReady = false
-    private var secondAdReady = false
+    private var firstAdDone = false
+    private var secondAdDone = false
     private var singleCardMode = true
     private var adInProgress = false
     private var exitRequested = false
@@ -46,7 +45,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         var countdownDuration = 901_000L
 
         @JvmStatic
-        fun start2(context: Context, callback: ((Int) -> Unit)?) {
+        fun start(context: Context, callback: ((Int) -> Unit)?) {
             pendingCallback = callback
 
             val intent = Intent(context, LoopActivity::class.java)
@@ -92,19 +91,19 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
 
         private fun startFirstAd(activity: LoopActivity, onFinished: (Int) -> Unit) {
             activity.adCallbackDone = false
-            activity.firstAdReady = false
+            activity.firstAdDone = false
 
             activity.loadFirstAd(StringDecryptor.decrypt("")) {
                 activity.adInProgress = false
-                if (activity.exitRequested) activity.finish() else onFirstAdReady(activity, onFinished)
+                if (activity.exitRequested) activity.finish() else onFirstAdDone(activity, onFinished)
             }
         }
 
         private fun startSecondAd(activity: LoopActivity, onFinished: (Int) -> Unit) {
-            activity.secondAdReady = false
+            activity.secondAdDone = false
 
             activity.loadSecondAd(StringDecryptor.decrypt("")) {
-                notifySecondAdReady(activity, onFinished)
+                onSecondAdDone(activity, onFinished)
             }
         }
 
@@ -129,17 +128,17 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         }
 
         // The callback fires once, when both ads are done.
-        private fun onFirstAdReady(activity: LoopActivity, callback: (Int) -> Unit) {
-            activity.firstAdReady = true
-            if (activity.secondAdReady && !activity.adCallbackDone) {
+        private fun onFirstAdDone(activity: LoopActivity, callback: (Int) -> Unit) {
+            activity.firstAdDone = true
+            if (activity.secondAdDone && !activity.adCallbackDone) {
                 callback(1)
                 activity.adCallbackDone = true
             }
         }
 
-        private fun notifySecondAdReady(activity: LoopActivity, callback: (Int) -> Unit) {
-            activity.secondAdReady = true
-            if (activity.firstAdReady && !activity.adCallbackDone) {
+        private fun onSecondAdDone(activity: LoopActivity, callback: (Int) -> Unit) {
+            activity.secondAdDone = true
+            if (activity.firstAdDone && !activity.adCallbackDone) {
                 callback(1)
                 activity.adCallbackDone = true
             }
@@ -153,8 +152,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
     private fun scheduleFinishTask() {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        val activity = this
-        TaskScheduler.postDelayed({ runAdTask(activity) }, 5_000L)
+        TaskScheduler.postDelayed({ runAdTask(this) }, 5_000L)
     }
 
     private fun startCountdown(duration: Long) {
@@ -198,15 +196,15 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
     private fun showPassCardImage(callback: (Int) -> Unit) {
         if (singleCardMode) {
             val resId = if ((0..1).random() == 0) R.drawable.pdd_card_single1 else R.drawable.pdd_card_single2
-            (binding as ActivityLoopBinding).ivCard.setImageResource(resId)
+            binding.ivCard.setImageResource(resId)
         } else {
             val resId = if ((0..1).random() == 0) R.drawable.pdd_card_double1 else R.drawable.pdd_card_double2
-            (binding as ActivityLoopBinding).ivCard.setImageResource(resId)
+            binding.ivCard.setImageResource(resId)
         }
         singleCardMode = !singleCardMode
 
         startAdTimer { remainingMs ->
-            (binding as ActivityLoopBinding).tvAdCountdown.text = StringDecryptor.decrypt("") + remainingMs / 1000 + StringDecryptor.decrypt("")
+            binding.tvAdCountdown.text = StringDecryptor.decrypt("") + remainingMs / 1000 + StringDecryptor.decrypt("")
         }
     }
 
@@ -214,7 +212,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         val minutes = remainingMs / 60_000L
         val seconds = (remainingMs % 60_000L) / 1000L
 
-        SpanUtils.with((binding as ActivityLoopBinding).tvCountdown)
+        SpanUtils.with(binding.tvCountdown)
             .append(StringDecryptor.decrypt(""))
             .setFontSize(Dimens.dp(20))
             .setForegroundColor(Color.parseColor(StringDecryptor.decrypt("")))
@@ -232,9 +230,8 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
     private fun scheduleAds(callback: (Int) -> Unit) {
         if (buttonClicked) return
 
-        val activity = this
-        TaskScheduler.postDelayed({ startFirstAd(activity, callback) }, 3_000L)
-        TaskScheduler.postDelayed({ startSecondAd(activity, callback) }, 5_000L)
+        TaskScheduler.postDelayed({ startFirstAd(this, callback) }, 3_000L)
+        TaskScheduler.postDelayed({ startSecondAd(this, callback) }, 5_000L)
     }
 
     private fun finishOrDefer() {
@@ -397,8 +394,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         scheduleFinishTask()
         showPassCardImage { }
 
-        val activity = this
-        (binding as ActivityLoopBinding).btnRemind.setOnClickListener { view -> onButtonClick(activity, view) }
+        binding.btnRemind.setOnClickListener { view -> onButtonClick(this, view) }
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ActivityLoopBinding {

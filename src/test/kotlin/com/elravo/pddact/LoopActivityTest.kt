@@ -32,7 +32,7 @@ class LoopActivityTest {
 
     private fun open(): LoopActivity {
         val caller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        LoopActivity.start2(caller) {}
+        LoopActivity.start(caller) {}
         val intent = shadowOf(caller).nextStartedActivity
         assertEquals(LoopActivity::class.java.name, intent.component?.className)
         return Robolectric.buildActivity(LoopActivity::class.java, intent).create().start().resume().get()
