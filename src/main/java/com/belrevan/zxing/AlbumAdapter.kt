@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.belrevan.base.R
 import com.belrevan.zxing.gallery.AlbumBean
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 class AlbumAdapter(layoutResId: Int) : BaseQuickAdapter<AlbumBean, BaseViewHolder>(layoutResId) {
 
@@ -16,7 +16,7 @@ class AlbumAdapter(layoutResId: Int) : BaseQuickAdapter<AlbumBean, BaseViewHolde
         helper.setText(R.id.tvAlbumSize, item.count.toString())
 
         val imageView = helper.getView<ImageView>(R.id.imageView)
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
             .load(item.firstPath)
             .into(imageView)
     }

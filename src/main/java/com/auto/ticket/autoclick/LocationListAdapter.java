@@ -33,11 +33,11 @@ public class LocationListAdapter extends RecyclerView.Adapter<LocationListAdapte
     public ScriptStore store;
     public EmptyStateListener listener;
 
-    public LocationListAdapter(Context context, List<PointLocation> locations, ScriptStore store, EmptyStateListener l) {
+    public LocationListAdapter(Context context, List<PointLocation> locations, ScriptStore store, EmptyStateListener listener) {
         this.context = context;
         this.locations = locations;
         this.store = store;
-        listener = l;
+        this.listener = listener;
     }
 
     @NonNull

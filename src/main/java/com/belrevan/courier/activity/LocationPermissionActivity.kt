@@ -277,12 +277,12 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     private fun handleMissingPermission(): Boolean {
         if (isPermissionGranted()) return false
         val currentChannel = ChannelUtil.channel(application)
-        val whiteWorldChannels =
+        val whiteListChannels =
             arrayListOf(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         val inWhiteList =
             DeviceBrandChecker.isTargetBrand() &&
                     currentChannel != null &&
-                    whiteWorldChannels.contains(currentChannel)
+                    whiteListChannels.contains(currentChannel)
         if (!inWhiteList) return false
         if (permissionViewModel.hasRequested(permissionType)) {
             when (permissionType) {

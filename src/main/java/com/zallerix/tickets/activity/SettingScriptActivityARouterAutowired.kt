@@ -8,9 +8,9 @@ import unnamed.StringDecryptor
 
 class `SettingScriptActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
-    override fun inject(`object`: Any?) {
+    override fun inject(target: Any?) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-        val substitute = (`object` as SettingScriptActivity)
+        val substitute = target as SettingScriptActivity
         substitute.pointLocation =
             substitute.intent.getSerializableExtra(StringDecryptor.decrypt("")) as PointLocation?
     }

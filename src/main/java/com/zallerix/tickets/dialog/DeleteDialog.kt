@@ -12,8 +12,8 @@ import unnamed.StringDecryptor
 
 class DeleteDialog(
     context: Context,
-    val pageIsClickPoint: Boolean,
-    val scriptId: Long,
+    val isScriptPage: Boolean,
+    val itemId: Long,
     deleteCallback: () -> Unit
 ) : AppCompatDialog(context, R.style.NoBackGroundDialog) {
 
@@ -23,14 +23,14 @@ class DeleteDialog(
             dismiss()
         }
         findViewById<BLTextView>(R.id.tv_confirm).onClick {
-            if (pageIsClickPoint) {
-                AutoClickUtils.deleteParameterAsync(scriptId)
+            if (isScriptPage) {
+                AutoClickUtils.deleteParameterAsync(itemId)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     0,
                 )
             } else {
-                AutoClickUtils.deleteLocationAsync(scriptId)
+                AutoClickUtils.deleteLocationAsync(itemId)
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     0,
