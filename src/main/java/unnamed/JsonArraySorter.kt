@@ -19,15 +19,15 @@ object JsonArraySorter {
         val comparator = compareBy<JSONObject> { obj ->
             val initialName = obj.optString(StringDecoder.decode(""))
             val nameChars = initialName.toCharArray()
-            val sortKey = if (nameChars.isNotEmpty()) {
+            if (nameChars.isNotEmpty()) {
                 if (isHanCharacter(nameChars[0].toString()).not()) {
                     obj.put(StringDecoder.decode(""), nameChars[0].toString().uppercase(Locale.ROOT))
                     nameChars[0].toString().uppercase(Locale.ROOT)
                 } else {
                     val pinyinList = PinyinUtils.toPinyinArray(nameChars[0])
                     if (!pinyinList.isNullOrEmpty()) {
-                        obj.put(StringDecoder.decode(""), pinyinList[0].toString().uppercase(Locale.ROOT))
-                        pinyinList[0].toString().uppercase(Locale.ROOT)
+                        obj.put(StringDecoder.decode(""), pinyinList[0].uppercase(Locale.ROOT))
+                        pinyinList[0].uppercase(Locale.ROOT)
                     } else {
                         ""
                     }
@@ -35,7 +35,6 @@ object JsonArraySorter {
             } else {
                 ""
             }
-            sortKey
         }
 
         val sortedArray = jsonObjects.sortedWith(comparator)

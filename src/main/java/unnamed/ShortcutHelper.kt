@@ -20,10 +20,9 @@ object ShortcutHelper {
         }
         val scaledIcon = scaleBitmapToAppIcon(context, icon)
         
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
-                val obj = context.getSystemService(StringDecoder.decode("")) ?: throw NullPointerException(StringDecoder.decode(""))
-                val shortcutManager = obj as ShortcutManager
+                val shortcutManager = (context.getSystemService(StringDecoder.decode("")) ?: throw NullPointerException(StringDecoder.decode(""))) as ShortcutManager
                 StringDecoder.decode("")
                 StringDecoder.decode("") + shortcutManager
                 if (shortcutManager.isRequestPinShortcutSupported) {
@@ -69,7 +68,7 @@ object ShortcutHelper {
     fun updateShortcut(context: Context, id: String, label: String?, icon: Bitmap?, intent: Intent) {
         StringDecoder.decode("")
         StringDecoder.decode("")
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             StringDecoder.decode("")
             StringDecoder.decode("")
             return
@@ -81,8 +80,7 @@ object ShortcutHelper {
         }
         try {
             val scaledIcon = scaleBitmapToAppIcon(context, icon)
-            val obj = context.getSystemService(StringDecoder.decode("")) ?: throw NullPointerException(StringDecoder.decode(""))
-            val shortcutManager = obj as ShortcutManager
+            val shortcutManager = (context.getSystemService(StringDecoder.decode("")) ?: throw NullPointerException(StringDecoder.decode(""))) as ShortcutManager
             if (shortcutManager.isRequestPinShortcutSupported) {
                 StringDecoder.decode("")
                 StringDecoder.decode("")
@@ -92,19 +90,18 @@ object ShortcutHelper {
         }
     }
     
-    @RequiresApi(api = 25)
+    @RequiresApi(api = Build.VERSION_CODES.N_MR1)
     fun buildShortcutInfo(context: Context, id: String, label: String?, icon: Bitmap?, intent: Intent): ShortcutInfo {
         return ShortcutInfo.Builder(context, id).setIcon(if (icon == null) null else Icon.createWithBitmap(icon)).setShortLabel(label!!).setIntent(intent).build()
     }
     
     fun isShortcutPinned(context: Context, vararg shortcutIds: String): Boolean {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             StringDecoder.decode("")
             StringDecoder.decode("")
             return false
         }
-        val systemService = context.getSystemService(StringDecoder.decode("")) ?: throw NullPointerException(StringDecoder.decode(""))
-        val shortcutManager = systemService as ShortcutManager
+        val shortcutManager = (context.getSystemService(StringDecoder.decode("")) ?: throw NullPointerException(StringDecoder.decode(""))) as ShortcutManager
         return try {
             val shortcuts = listOf(*shortcutIds)
             shortcutManager.pinnedShortcuts.any { it != null && shortcuts.contains(it.id) }

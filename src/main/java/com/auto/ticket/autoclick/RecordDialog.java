@@ -108,7 +108,7 @@ public class RecordDialog extends BaseDialog {
         Gesture gesture = new Gesture(ClickPointStore.getGestureType(startPoint, endPoint), startPoint.x, startPoint.y, endPoint.x, endPoint.y, gestureDuration, lastGapTime);
         // Dispatch needs API 24. Either result opens the next recording dialog, so below 24 the
         // chain ends after this gesture.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             ClickPointStore.dispatchGesture(gesture, new AccessibilityService.GestureResultCallback(){
                 @Override
                 public void onCompleted(GestureDescription gestureDescription) {

@@ -10,33 +10,33 @@ import unnamed.ScriptRecord
 import unnamed.ScriptStore
 
 object AutoClickUtils {
-    val sqliteHelper: ScriptStore by lazy { return@lazy ScriptStore.getInstance(Utils.getApp()) }
+    val sqliteHelper: ScriptStore by lazy { ScriptStore.getInstance(Utils.getApp()) }
 
 
     fun queryAllParametersAsync(callback: (List<ScriptRecord>) -> Unit) {
-        AsyncExecutor.execute(Runnable {
+        AsyncExecutor.execute {
             val list = sqliteHelper.getAllParameters()
             callback(list)
-        })
+        }
     }
 
     fun deleteLocationAsync(id: Long) {
-        AsyncExecutor.execute(Runnable {
+        AsyncExecutor.execute {
             sqliteHelper.deleteLocation(id)
-        })
+        }
     }
 
     fun queryParameterAsync(id: Long, callback: (ScriptRecord) -> Unit) {
-        AsyncExecutor.execute(Runnable {
+        AsyncExecutor.execute {
             val record = sqliteHelper.getParameter(id)
             callback(record)
-        })
+        }
     }
 
     fun deleteParameterAsync(id: Long) {
-        AsyncExecutor.execute(Runnable {
+        AsyncExecutor.execute {
             sqliteHelper.deleteParameter(id)
-        })
+        }
     }
 
     fun getCommonClickParameter(): ClickParameter {
@@ -55,10 +55,10 @@ object AutoClickUtils {
     }
 
     fun queryAllLocationsAsync(callback: (List<PointLocation>) -> Unit) {
-        AsyncExecutor.execute(Runnable {
+        AsyncExecutor.execute {
             val list = sqliteHelper.getAllLocations()
             callback(list)
-        })
+        }
     }
 
     fun saveLocationParameter(location: PointLocation, parameters: ClickParameter) {

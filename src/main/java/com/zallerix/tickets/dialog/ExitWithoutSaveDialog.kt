@@ -1,6 +1,7 @@
 package com.zallerix.tickets.dialog
 
 import android.content.Context
+import android.view.WindowManager
 import com.telravik.tool.base.ext.onClick
 import com.noober.background.view.BLTextView
 import com.zallerix.tickets.R
@@ -27,7 +28,7 @@ class ExitWithoutSaveDialog(
         }
     }
 
-    override fun getWidth(): Int = -2
+    override fun getWidth(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
-    override fun getHeight(): Int = -1
+    override fun getHeight(): Int = WindowManager.LayoutParams.MATCH_PARENT
 }

@@ -1,6 +1,7 @@
 package com.zallerix.tickets.dialog
 
 import android.content.Context
+import android.view.WindowManager
 import com.auto.ticket.autoclick.PointLocation
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.ext.onClick
@@ -49,9 +50,9 @@ class SaveLocationDialog(val mContext: Context) : BaseDialog(mContext) {
         }
     }
 
-    override fun getWidth() = -2
+    override fun getWidth() = WindowManager.LayoutParams.WRAP_CONTENT
 
-    override fun getHeight() = -1
+    override fun getHeight() = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun isOutsideCancelable() = false
 }

@@ -1,6 +1,7 @@
 package com.zallerix.tickets.dialog
 
 import android.content.Context
+import android.view.WindowManager
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.ext.onClick
 import com.noober.background.view.BLEditText
@@ -48,9 +49,9 @@ class SaveRecordScriptDialog(val mContext: Context, val gestures: List<Gesture>)
         }
     }
 
-    override fun getWidth() = -2
+    override fun getWidth() = WindowManager.LayoutParams.WRAP_CONTENT
 
-    override fun getHeight() = -1
+    override fun getHeight() = WindowManager.LayoutParams.MATCH_PARENT
 
     override fun isOutsideCancelable() = false
 }
