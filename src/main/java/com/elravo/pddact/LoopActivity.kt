@@ -248,7 +248,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
 
         adInProgress = true
         val renderOptions = AdOptions()
-        if (firstAdHandler != null) firstAdHandler!!.release()
+        firstAdHandler?.release()
         val handler = XYAdHandler(
             this,
             XYAdRequest(posId),
@@ -256,9 +256,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
             object : AdListener() {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    if (firstAdHandler != null) {
-                        firstAdHandler!!.show(this@LoopActivity)
-                    }
+                    firstAdHandler?.show(this@LoopActivity)
 
                     StringDecryptor.decrypt("")
                     posId + StringDecryptor.decrypt("")
@@ -307,7 +305,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
         val renderOptions = AdOptions()
-        if (secondAdHandler != null) secondAdHandler!!.release()
+        secondAdHandler?.release()
         val handler = XYAdHandler(
             this,
             XYAdRequest(posId),
@@ -315,9 +313,7 @@ class LoopActivity : AbstractActivity<ActivityLoopBinding>() {
             object : AdListener() {
                 override fun onAdLoaded() {
                     super.onAdLoaded()
-                    if (secondAdHandler != null) {
-                        secondAdHandler!!.show(this@LoopActivity)
-                    }
+                    secondAdHandler?.show(this@LoopActivity)
 
                     StringDecryptor.decrypt("")
                     posId + StringDecryptor.decrypt("")
